@@ -1,0 +1,51 @@
+package me.zaldevo.ui;
+
+import me.zaldevo.Zaldevo;
+import me.zaldevo.module.Module;
+import me.zaldevo.utils.Wrapper;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiIngame;
+
+import org.darkstorm.minecraft.gui.component.Frame;
+import org.darkstorm.minecraft.gui.util.GuiManagerDisplayScreen;
+
+public class GuiIngameHook extends GuiIngame {
+
+	public GuiIngameHook(Minecraft mcIn) {
+		super(mcIn);
+	}
+
+	@Override
+	public void renderGameOverlay(float partialTicks) {
+		super.renderGameOverlay(partialTicks);
+		Wrapper.fr.drawString("Zaldevo (rel-1.8)", 2, 2, 0x90FFFFFF);
+	}
+
+    public void renderArrayList() {
+        int yCount = 1;
+        for (Module m : Zaldevo.moduleManager.activeModules) {
+            m.onRender();
+            if (!m.getEnabled()) {
+                continue;
+            }
+            Wrapper.fr.drawString(m.getName(), 2, yCount * 10, 0xFF7F);
+            yCount++;
+        }
+    }
+
+	private static void renderAndUpdateFrames() {
+		Frame f;
+		for (Frame frame : Zaldevo.guiManager.getFrames()) {
+			f = frame;
+			f.update();
+		}
+		for (Frame frame : Zaldevo.guiManager.getFrames()) {
+			f = frame;
+			if (f.isPinned() || Minecraft.getMinecraft().currentScreen instanceof GuiManagerDisplayScreen) {
+				f.render();
+			}
+			Zaldevo.guiManager.renderPinned();
+		}
+	}
+}
