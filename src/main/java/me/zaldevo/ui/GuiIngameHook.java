@@ -19,7 +19,10 @@ public class GuiIngameHook extends GuiIngame {
 	@Override
 	public void renderGameOverlay(float partialTicks) {
 		super.renderGameOverlay(partialTicks);
+		UiRenderer.renderUI();
 		Wrapper.fr.drawString("Zaldevo (rel-1.8)", 2, 2, 0x90FFFFFF);
+		renderArrayList();
+		renderAndUpdateFrames();
 	}
 
     public void renderArrayList() {

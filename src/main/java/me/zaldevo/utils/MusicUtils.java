@@ -17,11 +17,11 @@ public class MusicUtils {
 	public static void loadMusic() {
 		try {
 			{
-				File folder = new File(Minecraft.getMinecraft().mcDataDir + "\\music");
+				File folder = new File(Minecraft.getMinecraft().mcDataDir + "/music");
 				if (!folder.exists())
 					folder.mkdir();
 			}
-			for (File file : findMP3(Minecraft.getMinecraft().mcDataDir + "\\music")) {
+			for (File file : findMP3(Minecraft.getMinecraft().mcDataDir + "/music")) {
 				if (!musicArray.contains(file)) {
 					musicArray.add(file);
 				}

@@ -1,0 +1,112 @@
+package me.zaldevo;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import me.zaldevo.module.Module;
+import me.zaldevo.utils.MusicUtils;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.main.Main;
+
+import org.darkstorm.minecraft.gui.util.GuiManagerDisplayScreen;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.lwjgl.opengl.Display;
+
+public class ZaldevoTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+	private Minecraft mc = Minecraft.getMinecraft();
+	private EntityPlayerSP player;
+
+	@Before
+	public void setUp() {
+		mc.mcDataDir = folder.getRoot();
+		mc.currentScreen = null;
+		Main.start("Near,0,0,3", "Far,-10,0,0");
+		player = mc.thePlayer;
+	}
+
+	private String press(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out));
+		for (String line : lines) {
+			Main.input(line);
+		}
+		System.setOut(stdout);
+		return out.toString();
+	}
+
+	@Test
+	public void start() throws Exception {
+		for (String name : new String[] {"a.mp3", "b.mp3", "c.txt"}) {
+			new File(folder.getRoot(), "music/" + name).createNewFile();
+		}
+		Main.start();
+		assertEquals(13, Zaldevo.moduleManager.activeModules.size());
+		assertEquals("Zaldevo", Display.getTitle());
+		assertEquals(2, MusicUtils.musicArray.size());
+	}
+
+	@Test
+	public void modulesOfTheFirstCommit() {
+		player.moveForward = 1f;
+		press("19");
+		assertTrue(player.sprinting);
+		player.isCollidedHorizontally = true;
+		player.fallDistance = 3f;
+		assertTrue(press("47").contains("send C03PacketPlayer onGround=true"));
+		assertFalse(player.sprinting);
+		player.fallDistance = 2f;
+		assertFalse(press("25").contains("C03"));
+		assertTrue(Zaldevo.moduleManager.chestESP.getEnabled());
+		mc.rightClickDelayTimer = 4;
+		press("52", "46");
+		assertTrue(mc.rightClickDelayTimer == 0 && mc.gameSettings.gammaSetting == 10f);
+		press("52", "46");
+		assertTrue(mc.rightClickDelayTimer == 6 && mc.gameSettings.gammaSetting == 1f);
+		assertFalse(press("39").contains("respawn"));
+		player.isDead = true;
+		assertTrue(press("19").contains("respawn"));
+	}
+
+	@Test
+	public void addedModules() {
+		String out = press("34", "37", "33", "44", "38");
+		assertEquals(0f, player.rotationYaw, 0.01f);
+		assertTrue(out.contains("attack Near") && !out.contains("attack Far"));
+		assertTrue(player.capabilities.isFlying && player.sneaking && player.stepHeight == 1f);
+		press("33", "44", "38");
+		assertFalse(player.capabilities.isFlying || player.sneaking || player.stepHeight != 0.5f);
+	}
+
+	@Test
+	public void clickGui() {
+		assertTrue(press("54").contains("text COMBAT"));
+		Object screen = mc.currentScreen;
+		assertTrue(screen instanceof GuiManagerDisplayScreen);
+		press("54", "click 10 35", "click 500 300");
+		assertSame(screen, mc.currentScreen);
+		for (Module m : Zaldevo.moduleManager.activeModules) {
+			assertEquals(m.getName().equals("Aimbot"), m.getEnabled());
+		}
+	}
+
+	@Test
+	public void hud() {
+		String out = press("19", "26");
+		assertTrue(out.contains("text Zaldevo (rel-1.8) at 2,2\n") && out.contains("text Sprint at"));
+		assertTrue(out.contains("text Near [3]") && out.contains("text Far [10]"));
+		assertFalse(out.contains("text Player") || out.contains("COMBAT"));
+		assertFalse(press("26").contains("RADAR"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8's scaled resolution.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+
+	private int scaledWidth;
+
+	public ScaledResolution(Minecraft mc, int width, int height) {
+		scaledWidth = width;
+	}
+
+	public int getScaledWidth() {
+		return scaledWidth;
+	}
+}
