@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's client.
+// Minecraft 1.8 stand-in: client.
 package net.minecraft.client;
 
 import java.io.File;

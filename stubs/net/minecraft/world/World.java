@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's world.
+// Minecraft 1.8 stand-in: world.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,5 +8,5 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
 
-	public List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
+	public List<EntityPlayer> playerEntities = new ArrayList<>();
 }

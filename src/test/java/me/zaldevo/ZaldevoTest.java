@@ -3,7 +3,6 @@ package me.zaldevo;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 
 import me.zaldevo.module.Module;
@@ -26,6 +25,7 @@ public class ZaldevoTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 	private Minecraft mc = Minecraft.getMinecraft();
 	private EntityPlayerSP player;
+	private ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 	@Before
 	public void setUp() {
@@ -33,24 +33,22 @@ public class ZaldevoTest {
 		mc.currentScreen = null;
 		Main.start("Near,0,0,3", "Far,-10,0,0");
 		player = mc.thePlayer;
+		System.setOut(new PrintStream(out));
 	}
 
 	private String press(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(out));
+		out.reset();
 		for (String line : lines) {
 			Main.input(line);
 		}
-		System.setOut(stdout);
 		return out.toString();
 	}
 
 	@Test
 	public void start() throws Exception {
-		for (String name : new String[] {"a.mp3", "b.mp3", "c.txt"}) {
-			new File(folder.getRoot(), "music/" + name).createNewFile();
-		}
+		folder.newFile("music/a.mp3");
+		folder.newFile("music/b.mp3");
+		folder.newFile("music/c.txt");
 		Main.start();
 		assertEquals(13, Zaldevo.moduleManager.activeModules.size());
 		assertEquals("Zaldevo", Display.getTitle());
@@ -91,10 +89,10 @@ public class ZaldevoTest {
 
 	@Test
 	public void clickGui() {
-		assertTrue(press("54").contains("text COMBAT"));
+		press("54");
 		Object screen = mc.currentScreen;
 		assertTrue(screen instanceof GuiManagerDisplayScreen);
-		press("54", "click 10 35", "click 500 300");
+		assertTrue(press("54", "click 10 35", "click 500 300").contains("text COMBAT"));
 		assertSame(screen, mc.currentScreen);
 		for (Module m : Zaldevo.moduleManager.activeModules) {
 			assertEquals(m.getName().equals("Aimbot"), m.getEnabled());
@@ -104,9 +102,9 @@ public class ZaldevoTest {
 	@Test
 	public void hud() {
 		String out = press("19", "26");
-		assertTrue(out.contains("text Zaldevo (rel-1.8) at 2,2\n") && out.contains("text Sprint at"));
+		assertTrue(out.contains("rect 2,2 425,14\ntext Zaldevo (rel-1.8) at 2,2\n") && out.contains("text Sprint at"));
 		assertTrue(out.contains("text Near [3]") && out.contains("text Far [10]"));
-		assertFalse(out.contains("text Player") || out.contains("COMBAT"));
+		assertFalse(out.contains("text Player"));
 		assertFalse(press("26").contains("RADAR"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's local player.
+// Minecraft 1.8 stand-in: local player.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.network.NetHandlerPlayClient;

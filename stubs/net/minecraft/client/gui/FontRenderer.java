@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.8's font renderer: prints the text.
+// Minecraft 1.8 stand-in: font renderer, printing texts.
 package net.minecraft.client.gui;
 
 public class FontRenderer {
 
-	public int drawString(String text, int x, int y, int color) {
+	public void drawString(String text, int x, int y, int color) {
 		System.out.println("text " + text + " at " + x + "," + y);
-		return x + getStringWidth(text);
 	}
 
 	public int getStringWidth(String text) {

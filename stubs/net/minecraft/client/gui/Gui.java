@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Gui: prints the rectangle.
+// Minecraft 1.8 stand-in: Gui, printing rectangles.
 package net.minecraft.client.gui;
 
 public class Gui {

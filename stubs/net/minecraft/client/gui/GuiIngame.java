@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's in-game GUI.
+// Minecraft 1.8 stand-in: in-game GUI.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

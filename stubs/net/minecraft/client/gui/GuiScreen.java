@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's screen.
+// Minecraft 1.8 stand-in: screen.
 package net.minecraft.client.gui;
 
 public class GuiScreen extends Gui {

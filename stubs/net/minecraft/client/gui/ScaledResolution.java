@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's scaled resolution.
+// Minecraft 1.8 stand-in: scaled resolution.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

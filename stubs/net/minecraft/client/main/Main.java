@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's start: args name,x,y,z; per line (key, or click X Y) a tick and a frame.
+// Minecraft 1.8 stand-in: start.
 package net.minecraft.client.main;
 
 import java.util.Scanner;
@@ -45,7 +45,7 @@ public class Main {
 					m.toggle();
 				}
 			}
-		} else {
+		} else if (mc.currentScreen != null) {
 			mc.currentScreen.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 		}
 		for (Module m : Zaldevo.moduleManager.activeModules) {

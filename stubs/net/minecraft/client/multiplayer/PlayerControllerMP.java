@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's player controller.
+// Minecraft 1.8 stand-in: player controller.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.entity.player.EntityPlayer;

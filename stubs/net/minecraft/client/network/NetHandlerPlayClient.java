@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's net handler: prints the packet.
+// Minecraft 1.8 stand-in: net handler, printing packets.
 package net.minecraft.client.network;
 
 public class NetHandlerPlayClient {

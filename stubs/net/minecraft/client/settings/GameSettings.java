@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's game settings.
+// Minecraft 1.8 stand-in: game settings.
 package net.minecraft.client.settings;
 
 public class GameSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's player.
+// Minecraft 1.8 stand-in: player.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {

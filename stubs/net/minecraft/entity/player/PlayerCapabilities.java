@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's player capabilities.
+// Minecraft 1.8 stand-in: player capabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for DarkStorm's GUI manager.
+// DarkStorm GUI stand-in: manager.
 package org.darkstorm.minecraft.gui;
 
 import java.util.ArrayList;
@@ -9,13 +9,9 @@ import org.darkstorm.minecraft.gui.theme.simple.SimpleTheme;
 
 public class GuiManager {
 
-	private List<Frame> frames = new ArrayList<Frame>();
+	private List<Frame> frames = new ArrayList<>();
 
 	public void setTheme(SimpleTheme theme) {
-	}
-
-	public void addFrame(Frame frame) {
-		frames.add(frame);
 	}
 
 	public List<Frame> getFrames() {

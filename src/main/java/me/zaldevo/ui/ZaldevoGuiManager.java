@@ -11,20 +11,18 @@ import org.darkstorm.minecraft.gui.component.Frame;
 public class ZaldevoGuiManager extends GuiManager {
 
 	public void setup() {
-		int x = 2;
 		for (Category category : Category.values()) {
 			if (category == Category.NULL) {
 				continue;
 			}
-			Frame frame = new Frame(category.name(), x, 20);
+			Frame frame = new Frame(category.name(), 2 + getFrames().size() * (Frame.WIDTH + 2), 20);
 			for (Module m : Zaldevo.moduleManager.activeModules) {
 				if (m.getCategory() == category) {
 					frame.buttons.add(new Button(m.getName(), m::toggle));
 				}
 			}
 			if (!frame.buttons.isEmpty()) {
-				addFrame(frame);
-				x += Frame.WIDTH + 2;
+				getFrames().add(frame);
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's player packet.
+// Minecraft 1.8 stand-in: player packet.
 package net.minecraft.network.play.client;
 
 public class C03PacketPlayer {

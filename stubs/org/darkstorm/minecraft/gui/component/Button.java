@@ -1,4 +1,4 @@
-// Stand-in for DarkStorm's GUI button.
+// DarkStorm GUI stand-in: button.
 package org.darkstorm.minecraft.gui.component;
 
 public class Button {

@@ -1,4 +1,4 @@
-// Stand-in for DarkStorm's GUI frame.
+// DarkStorm GUI stand-in: frame.
 package org.darkstorm.minecraft.gui.component;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class Frame {
 	public String title;
 	public int x, y;
 	public boolean pinned;
-	public List<Button> buttons = new ArrayList<Button>();
+	public List<Button> buttons = new ArrayList<>();
 
 	public Frame(String title, int x, int y) {
 		this.title = title;

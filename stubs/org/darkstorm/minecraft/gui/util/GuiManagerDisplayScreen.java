@@ -1,4 +1,4 @@
-// Stand-in for DarkStorm's GUI screen: a click pins a frame or runs a button.
+// DarkStorm GUI stand-in: screen; a click pins a frame or runs a button.
 package org.darkstorm.minecraft.gui.util;
 
 import net.minecraft.client.gui.GuiScreen;

@@ -16,12 +16,16 @@ public class Aimbot extends Module {
 		if(!getEnabled()) {
 			return;
 		}
+		EntityPlayer target = null;
 		for (EntityPlayer e : mc.theWorld.playerEntities) {
-			if (e != mc.thePlayer && !e.isDead && mc.thePlayer.getDistanceToEntity(e) <= 4f) {
-				double x = e.posX - mc.thePlayer.posX, y = e.posY - mc.thePlayer.posY, z = e.posZ - mc.thePlayer.posZ;
-				mc.thePlayer.rotationYaw = (float) Math.toDegrees(Math.atan2(z, x)) - 90f;
-				mc.thePlayer.rotationPitch = (float) -Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
+			if (e != mc.thePlayer && !e.isDead && (target == null || mc.thePlayer.getDistanceToEntity(e) < mc.thePlayer.getDistanceToEntity(target))) {
+				target = e;
 			}
+		}
+		if (target != null) {
+			double x = target.posX - mc.thePlayer.posX, y = target.posY - mc.thePlayer.posY, z = target.posZ - mc.thePlayer.posZ;
+			mc.thePlayer.rotationYaw = (float) Math.toDegrees(Math.atan2(z, x)) - 90f;
+			mc.thePlayer.rotationPitch = (float) -Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 		}
 	}
 
