@@ -13,7 +13,7 @@ public class FullBright extends Module {
 	public void onUpdate() {
 		if(getEnabled()) {
 			mc.gameSettings.gammaSetting = 10f;
-		} else {
+		} else if(mc.gameSettings.gammaSetting == 10f) {
 			mc.gameSettings.gammaSetting = 1f;
 		}
 	}
