@@ -38,15 +38,12 @@ public class GuiIngameHook extends GuiIngame {
     }
 
 	private static void renderAndUpdateFrames() {
-		Frame f;
 		for (Frame frame : Zaldevo.guiManager.getFrames()) {
-			f = frame;
-			f.update();
+			frame.update();
 		}
 		for (Frame frame : Zaldevo.guiManager.getFrames()) {
-			f = frame;
-			if (f.isPinned() || Minecraft.getMinecraft().currentScreen instanceof GuiManagerDisplayScreen) {
-				f.render();
+			if (frame.isPinned() || Minecraft.getMinecraft().currentScreen instanceof GuiManagerDisplayScreen) {
+				frame.render();
 			}
 			Zaldevo.guiManager.renderPinned();
 		}
