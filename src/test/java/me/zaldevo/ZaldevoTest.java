@@ -50,7 +50,7 @@ public class ZaldevoTest {
 		folder.newFile("music/b.mp3");
 		folder.newFile("music/c.txt");
 		Main.start();
-		assertEquals(13, Zaldevo.moduleManager.activeModules.size());
+		assertEquals(13, Zaldevo.moduleManager.modules.size());
 		assertEquals("Zaldevo", Display.getTitle());
 		assertEquals(2, MusicUtils.musicArray.size());
 	}
@@ -94,7 +94,7 @@ public class ZaldevoTest {
 		assertTrue(screen instanceof GuiManagerDisplayScreen);
 		assertTrue(press("54", "click 10 35", "click 500 300").contains("text COMBAT"));
 		assertSame(screen, mc.currentScreen);
-		for (Module m : Zaldevo.moduleManager.activeModules) {
+		for (Module m : Zaldevo.moduleManager.modules) {
 			assertEquals(m.getName().equals("Aimbot"), m.getEnabled());
 		}
 	}

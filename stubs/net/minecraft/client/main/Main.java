@@ -40,7 +40,7 @@ public class Main {
 	public static void input(String line) {
 		String[] words = line.split(" ");
 		if (!words[0].equals("click")) {
-			for (Module m : Zaldevo.moduleManager.activeModules) {
+			for (Module m : Zaldevo.moduleManager.modules) {
 				if (m.getKey() == Integer.parseInt(words[0])) {
 					m.toggle();
 				}
@@ -48,7 +48,7 @@ public class Main {
 		} else if (mc.currentScreen != null) {
 			mc.currentScreen.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 		}
-		for (Module m : Zaldevo.moduleManager.activeModules) {
+		for (Module m : Zaldevo.moduleManager.modules) {
 			m.onUpdate();
 		}
 		ingameGUI.renderGameOverlay(0);

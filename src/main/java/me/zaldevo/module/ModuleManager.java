@@ -18,22 +18,22 @@ import me.zaldevo.module.modules.Step;
 
 public class ModuleManager {
 	
-	public ArrayList<Module> activeModules = new ArrayList<Module>();
+	public ArrayList<Module> modules = new ArrayList<Module>();
     public ChestESP chestESP = new ChestESP();
 	
 	public ModuleManager() {
-		activeModules.add(new Aimbot());
-		activeModules.add(new AutoRespawn());
-		activeModules.add(chestESP);
-		activeModules.add(new FastPlace());
-		activeModules.add(new Flight());
-		activeModules.add(new FullBright());
-		activeModules.add(new Killaura());
-		activeModules.add(new Nofall());
-		activeModules.add(new Radar());
-		activeModules.add(new Sneak());
-		activeModules.add(new Sprint());
-		activeModules.add(new Step());
-		activeModules.add(new Gui());
+		modules.add(new Aimbot());
+		modules.add(new AutoRespawn());
+		modules.add(chestESP);
+		modules.add(new FastPlace());
+		modules.add(new Flight());
+		modules.add(new FullBright());
+		modules.add(new Killaura());
+		modules.add(new Nofall());
+		modules.add(new Radar());
+		modules.add(new Sneak());
+		modules.add(new Sprint());
+		modules.add(new Step());
+		modules.add(new Gui());
 	}
 }

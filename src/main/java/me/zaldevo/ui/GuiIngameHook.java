@@ -27,7 +27,7 @@ public class GuiIngameHook extends GuiIngame {
 
     public void renderArrayList() {
         int yCount = 1;
-        for (Module m : Zaldevo.moduleManager.activeModules) {
+        for (Module m : Zaldevo.moduleManager.modules) {
             m.onRender();
             if (!m.getEnabled()) {
                 continue;

@@ -16,7 +16,7 @@ public class ZaldevoGuiManager extends GuiManager {
 				continue;
 			}
 			Frame frame = new Frame(category.name(), 2 + getFrames().size() * (Frame.WIDTH + 2), 20);
-			for (Module m : Zaldevo.moduleManager.activeModules) {
+			for (Module m : Zaldevo.moduleManager.modules) {
 				if (m.getCategory() == category) {
 					frame.buttons.add(new Button(m.getName(), m::toggle));
 				}
