@@ -8,7 +8,7 @@ public enum EnumSkyBlock {
     public final int defaultLightValue;
     private static final String __OBFID = "CL_00000151";
 
-    EnumSkyBlock(int p_i1961_3_) {
-        this.defaultLightValue = p_i1961_3_;
+    EnumSkyBlock(int defaultLightValue) {
+        this.defaultLightValue = defaultLightValue;
     }
 }
